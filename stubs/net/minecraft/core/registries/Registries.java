@@ -1,0 +1,14 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for the game's registry keys: the two registries the mod adds to.
+ */
+public class Registries {
+	public static final ResourceKey<Registry<Item>> ITEM = new ResourceKey<>("item");
+	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = new ResourceKey<>("creative_mode_tab");
+}

@@ -1,0 +1,27 @@
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Stand-in for the loader's registration event: posted on the mod event bus once for each
+ * registry, which its listeners fill.
+ */
+public class RegisterEvent extends Event {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final Registry<?> registry;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
+		this.registryKey = registryKey;
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	public Registry<?> getRegistry() {
+		return registry;
+	}
+}
